@@ -1,0 +1,4 @@
+// Bukkit stand-in
+package org.bukkit;
+
+public interface Server { org.bukkit.plugin.PluginManager getPluginManager(); }

@@ -1,0 +1,7 @@
+// Bukkit stand-in
+package org.bukkit.entity;
+
+public interface Player {
+    void sendMessage(String message);
+    boolean hasPermission(String name);
+}
