@@ -1,8 +1,6 @@
-// Bukkit stand-in
+// Bukkit stub
 package org.bukkit;
 
-import org.bukkit.command.ConsoleCommandSender;
-
 public class Bukkit {
-    public static ConsoleCommandSender getConsoleSender() { return System.out::println; }
+    public static org.bukkit.command.ConsoleCommandSender getConsoleSender() { return System.out::println; }
 }

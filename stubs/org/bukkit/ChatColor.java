@@ -1,8 +1,8 @@
-// Bukkit stand-in
+// Bukkit stub
 package org.bukkit;
 
 public class ChatColor {
     public static String translateAlternateColorCodes(char altChar, String text) {
-        return text.replaceAll(java.util.regex.Pattern.quote("" + altChar) + "(?=[0-9a-fk-orA-FK-OR])", "\u00a7");
+        return text.replaceAll("\\Q" + altChar + "\\E(?=[0-9a-fk-orA-FK-OR])", "\u00a7");
     }
 }

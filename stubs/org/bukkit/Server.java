@@ -1,4 +1,4 @@
-// Bukkit stand-in
+// Bukkit stub
 package org.bukkit;
 
 public interface Server { org.bukkit.plugin.PluginManager getPluginManager(); }

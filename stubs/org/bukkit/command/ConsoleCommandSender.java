@@ -1,4 +1,4 @@
-// Bukkit stand-in
+// Bukkit stub
 package org.bukkit.command;
 
 public interface ConsoleCommandSender { void sendMessage(String message); }

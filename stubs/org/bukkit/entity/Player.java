@@ -1,7 +1,7 @@
-// Bukkit stand-in
+// Bukkit stub
 package org.bukkit.entity;
 
 public interface Player {
-    void sendMessage(String message);
+    default void sendMessage(String message) {}
     boolean hasPermission(String name);
 }

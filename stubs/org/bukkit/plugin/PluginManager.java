@@ -1,4 +1,4 @@
-// Bukkit stand-in
+// Bukkit stub
 package org.bukkit.plugin;
 
 public interface PluginManager { void registerEvents(org.bukkit.event.Listener listener, Plugin plugin); }

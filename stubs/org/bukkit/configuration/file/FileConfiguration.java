@@ -1,4 +1,4 @@
-// Bukkit stand-in
+// Bukkit stub
 package org.bukkit.configuration.file;
 
 public class FileConfiguration extends java.util.Properties {

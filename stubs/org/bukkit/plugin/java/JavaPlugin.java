@@ -1,19 +1,16 @@
-// Bukkit stand-in
+// Bukkit stub
 package org.bukkit.plugin.java;
 
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import org.bukkit.Server;
 import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.event.Listener;
-import org.bukkit.plugin.Plugin;
 
-public class JavaPlugin implements Plugin {
+public class JavaPlugin implements org.bukkit.plugin.Plugin {
     public static Path dataFolder;
-    public static List<Listener> listeners = new ArrayList<>();
+    public static List<Object> listeners = new ArrayList<>();
 
-    public Server getServer() { return () -> (listener, plugin) -> listeners.add(listener); }
+    public org.bukkit.Server getServer() { return () -> (listener, plugin) -> listeners.add(listener); }
     public void onEnable() {}
 
     public void saveDefaultConfig() {

@@ -36,7 +36,7 @@ public final class yoPluginHider extends JavaPlugin implements Listener {
         // No two labels match the same message, so the reply is sent at most once.
         for (String command : validCommands) {
             // Match the whole command label, not just a prefix of it
-            String message = event.getMessage();
+            String message = event.getMessage().toLowerCase(java.util.Locale.ROOT);
             if (message.equals("/" + command) || message.startsWith("/" + command + " ")) {
                 event.setCancelled(true);
                 event.getPlayer().sendMessage(Utils.translate(getConfig().getString("Message")));

@@ -1,12 +1,14 @@
 package me.lanvabex.yopluginhider;
 
+import org.bukkit.event.player.PlayerCommandPreprocessEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class yoPluginHiderTest {
-    public void testEnable() throws Exception {
+    public void testHide() throws Exception {
         JavaPlugin.dataFolder = java.nio.file.Files.createTempDirectory("data");
-        yoPluginHider plugin = new yoPluginHider();
-        plugin.onEnable();
-        assert JavaPlugin.listeners.contains(plugin);
+        new yoPluginHider().onEnable();
+        PlayerCommandPreprocessEvent event = new PlayerCommandPreprocessEvent(name -> false, "/Pl");
+        ((yoPluginHider) JavaPlugin.listeners.get(0)).onCommand(event);
+        assert event.cancelled;
     }
 }
