@@ -25,7 +25,7 @@ public final class yoPluginHider extends JavaPlugin implements Listener {
         Bukkit.getConsoleSender().sendMessage("yoPluginHider v1.0 by Sampledev has successfully loaded.");
     }
 
-    String[] validCommands = {"plugins", "pl", "bukkit:plugins", "bukkit:pl"};
+    String[] hiddenCommands = {"plugins", "pl", "bukkit:plugins", "bukkit:pl"};
 
     @EventHandler(priority = EventPriority.HIGH)
     public void onCommand(PlayerCommandPreprocessEvent event) {
@@ -34,7 +34,7 @@ public final class yoPluginHider extends JavaPlugin implements Listener {
         }
 
         // No two labels match the same message, so the reply is sent at most once.
-        for (String command : validCommands) {
+        for (String command : hiddenCommands) {
             // Match the whole command label, not just a prefix of it
             String message = event.getMessage().toLowerCase(java.util.Locale.ROOT);
             if (message.equals("/" + command) || message.startsWith("/" + command + " ")) {
